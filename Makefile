@@ -1,4 +1,5 @@
-J=target/android-all-15-robolectric-14663667-2.jar
+V=15-robolectric-14663667-2
+J=target/android-all-$V.jar
 
 all: $J
 	mkdir -p target/gen target/classes
@@ -6,4 +7,4 @@ all: $J
 	javac -cp $J -d target/classes $$(find src/main/java stubs target/gen -name "*.java")
 
 $J:
-	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:15-robolectric-14663667-2 -DoutputDirectory=target
+	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$V -DoutputDirectory=target
